@@ -1,0 +1,42 @@
+/*
+ * Creates the membership question settings fragment for an incoming intent and logs a setup click
+ * first. attachToContext must run before createFragmentForIntent, because it sets the logger that
+ * the latter uses.
+ */
+package com.facebook.groups.memberrequests.membershipquestions;
+
+import app.feed.AnalyticsEvents;
+import app.feed.AnalyticsFactory;
+import app.feed.AnalyticsLogger14;
+import app.feed.FeedFragmentFactory;
+import app.feed.MembershipQuestionSettingFragment;
+import app.feed.ServiceLocator2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Factory for creating Membership Question Setting Fragments.
+ */
+public class MembershipQuestionSettingFragmentFactory implements FeedFragmentFactory {
+  /**
+   * Stays null until attachToContext runs, and createFragmentForIntent dereferences it.
+   */
+  public AnalyticsLogger14 analyticsLogger;
+
+  @Override
+  public final void attachToContext(Context context) {
+    analyticsLogger = AnalyticsFactory.getInstance(ServiceLocator2.get(context));
+  }
+
+  @Override
+  public final Fragment createFragmentForIntent(Intent intent) {
+    analyticsLogger.logAction(AnalyticsEvents.MEMBERSHIP_QUESTIONS, "questions_setup_click");
+    final Fragment fragment =  new MembershipQuestionSettingFragment();
+    // The intent's extras are handed to the fragment through A1X.
+    fragment.A1X(intent.getExtras());
+    return fragment;
+  }
+}
