@@ -1,0 +1,6 @@
+package app.feed;
+
+public enum FetchState {
+  SUCCESS,
+  FAILED
+}

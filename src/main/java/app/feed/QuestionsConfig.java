@@ -1,0 +1,9 @@
+package app.feed;
+
+public class QuestionsConfig {
+  public QuestionsHolder state;
+
+  public QuestionsConfig(QuestionsHolder state) {
+    this.state = state;
+  }
+}
