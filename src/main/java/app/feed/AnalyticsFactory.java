@@ -1,7 +1,7 @@
 package app.feed;
 
 public class AnalyticsFactory {
-  public static AnalyticsLogger14 getInstance(ServiceLocator2 locator) {
+  public static AnalyticsLogger getInstance(ServiceLocator locator) {
     return locator.analyticsLogger;
   }
 }

@@ -7,10 +7,10 @@ package com.facebook.groups.memberrequests.membershipquestions;
 
 import app.feed.AnalyticsEvents;
 import app.feed.AnalyticsFactory;
-import app.feed.AnalyticsLogger14;
+import app.feed.AnalyticsLogger;
 import app.feed.FeedFragmentFactory;
 import app.feed.MembershipQuestionSettingFragment;
-import app.feed.ServiceLocator2;
+import app.feed.ServiceLocator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,11 +24,11 @@ public class MembershipQuestionSettingFragmentFactory implements FeedFragmentFac
   /**
    * Stays null until attachToContext runs, and createFragmentForIntent dereferences it.
    */
-  public AnalyticsLogger14 analyticsLogger;
+  public AnalyticsLogger analyticsLogger;
 
   @Override
   public final void attachToContext(Context context) {
-    analyticsLogger = AnalyticsFactory.getInstance(ServiceLocator2.get(context));
+    analyticsLogger = AnalyticsFactory.getInstance(ServiceLocator.get(context));
   }
 
   @Override
