@@ -35,8 +35,8 @@ public class MembershipQuestionSettingFragmentFactory implements FeedFragmentFac
   public final Fragment createFragmentForIntent(Intent intent) {
     analyticsLogger.logAction(AnalyticsEvents.MEMBERSHIP_QUESTIONS, "questions_setup_click");
     final Fragment fragment =  new MembershipQuestionSettingFragment();
-    // The intent's extras are handed to the fragment through A1X.
-    fragment.A1X(intent.getExtras());
+    // The intent's extras are handed to the fragment through setArguments.
+    fragment.setArguments(intent.getExtras());
     return fragment;
   }
 }
