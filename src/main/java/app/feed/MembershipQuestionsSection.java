@@ -14,8 +14,6 @@ import android.widget.EditText;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.google.common.collect.ImmutableList;
 
-import java.util.List;
-
 /**
  * Section for the membership questions management screen: a header row followed by a data fetch
  * section whose result renders the questions.
@@ -43,7 +41,7 @@ public final class MembershipQuestionsSection extends BaseSection {
     LayoutComponent headerComponent = new MembershipQuestionsHeaderComponent();
     // The header takes the enclosing component's global key only when a scope exists; otherwise
     // ownerGlobalKey stays unset.
-    LayoutComponent scope = ((LayoutContext) context).componentScope;
+    LayoutComponent scope = context.componentScope;
     if (scope != null) {
       headerComponent.ownerGlobalKey = scope.globalKey;
     }
@@ -54,7 +52,7 @@ public final class MembershipQuestionsSection extends BaseSection {
 
     // The fetch gets props holding only groupId, and its handler stores the build context that
     // dispatchOnEvent later reads back as params[0].
-    DataFetchSection fetch = new DataFetchSection(((LayoutContext) context).androidContext);
+    DataFetchSection fetch = new DataFetchSection(context.androidContext);
     fetch.props = props;
     fetch.cacheDuration = 0L;
     // Fetch results come back through dispatchOnEvent with this id
@@ -100,8 +98,7 @@ public final class MembershipQuestionsSection extends BaseSection {
     if (id != 1058466128) {
       // Request to focus the last answer input
       if (id == 1888152575) {
-        InputFocusEvent focusEvent = (InputFocusEvent) event;
-        boolean focus = focusEvent.focus;
+        boolean focus = ((InputFocusEvent) event).focus;
         // State is read from the handler's owner, the section that created the handler, not
         // necessarily this instance.
         QuestionsHolder holder = ((MembershipQuestionsSection) handler.owner).questionsState;
@@ -121,9 +118,8 @@ public final class MembershipQuestionsSection extends BaseSection {
               (EditText) ViewLookup.findByTag(view, String.valueOf(holder.answers.size() - 1));
           if (text != null) {
             text.requestFocus();
-            List answers = holder.answers;
             // Put the cursor at the end of the last answer
-            text.setSelection(SafeStrings.length((String) answers.get(answers.size() - 1)));
+            text.setSelection(SafeStrings.length(holder.answers.get(holder.answers.size() - 1)));
           }
         }
       }
@@ -151,9 +147,9 @@ public final class MembershipQuestionsSection extends BaseSection {
           ImmutableList questions = result.APV(367);
           ComponentSectionBuilder section = ComponentSection.newBuilder();
           QuestionsComponent component = new QuestionsComponent();
-          LayoutComponent scope = ((LayoutContext) context).componentScope;
+          LayoutComponent scope = context.componentScope;
           if (scope != null) {
-            ((LayoutComponent) component).ownerGlobalKey = scope.globalKey;
+            component.ownerGlobalKey = scope.globalKey;
           }
           component.config = config;
           component.handler = answerHandler;

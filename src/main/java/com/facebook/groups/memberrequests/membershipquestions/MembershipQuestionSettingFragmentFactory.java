@@ -34,7 +34,7 @@ public class MembershipQuestionSettingFragmentFactory implements FeedFragmentFac
   @Override
   public final Fragment createFragmentForIntent(Intent intent) {
     analyticsLogger.logAction(AnalyticsEvents.MEMBERSHIP_QUESTIONS, "questions_setup_click");
-    final Fragment fragment =  new MembershipQuestionSettingFragment();
+    final Fragment fragment = new MembershipQuestionSettingFragment();
     // The intent's extras are handed to the fragment through setArguments.
     fragment.setArguments(intent.getExtras());
     return fragment;
